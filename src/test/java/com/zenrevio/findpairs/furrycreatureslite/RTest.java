@@ -2,8 +2,8 @@ package com.zenrevio.findpairs.furrycreatureslite;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Resources res = app.getResources();
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void everyDrawableIdNamesADrawable() throws Exception {
@@ -23,6 +22,18 @@ public class RTest {
             assertEquals("drawable", res.getResourceTypeName(id));
             assertNotNull(res.getDrawable(id, null));
         }
-        assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
+        assertEquals(R.drawable.icon, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
+    }
+
+    @Test
+    public void everyRawIdOpens() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            assertEquals("raw", res.getResourceTypeName(id));
+            try (InputStream in = res.openRawResource(id)) {
+                assertTrue(in.read() >= 0);
+            }
+        }
     }
 }
